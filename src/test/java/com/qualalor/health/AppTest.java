@@ -1,0 +1,44 @@
+package com.qualalor.health;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import io.dcloud.PandoraEntry;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void launcherStartsWithNameThemeAndVersion() throws Exception {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(PandoraEntry.class.getName(), launch.getComponent().getClassName());
+    PandoraEntry a = Robolectric.buildActivity(PandoraEntry.class, launch).setup().get();
+    assertEquals(a.getString(R.string.app_name), a.getTitle().toString());
+    assertEquals(R.style.DCloudActivityTheme, a.getThemeResId());
+    PackageInfo p = a.getPackageManager().getPackageInfo(a.getPackageName(), 0);
+    assertEquals(BuildConfig.APPLICATION_ID, p.packageName);
+    assertEquals(BuildConfig.VERSION_NAME, p.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, p.getLongVersionCode());
+  }
+
+  @Test
+  public void everyRFieldNamesItsOwnResource() throws Exception {
+    for (Class<?> r : new Class<?>[] {R.class}) {
+      for (Class<?> type : r.getDeclaredClasses()) {
+        for (Field f : type.getFields()) {
+          String name = BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + f.getName();
+          assertEquals(name, app.getResources().getResourceName(f.getInt(null)));
+        }
+      }
+    }
+  }
+}
