@@ -1,11 +1,19 @@
 package com.qualalor.health;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import io.dcloud.PandoraEntry;
+import io.dcloud.feature.speech.baidu.R.id;
+import io.dcloud.feature.speech.baidu.R.layout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +40,7 @@ public class AppTest {
 
   @Test
   public void everyRFieldNamesItsOwnResource() throws Exception {
-    for (Class<?> r : new Class<?>[] {R.class}) {
+    for (Class<?> r : new Class<?>[] {R.class, io.dcloud.feature.speech.baidu.R.class}) {
       for (Class<?> type : r.getDeclaredClasses()) {
         for (Field f : type.getFields()) {
           String name = BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + f.getName();
@@ -40,5 +48,17 @@ public class AppTest {
         }
       }
     }
+  }
+
+  @Test
+  public void speechDialogInflatesWithItsFiveViews() {
+    View root = LayoutInflater.from(app).inflate(layout.speech_dialog, null);
+    assertEquals(id.voiceDialogRootView, root.getId());
+    TextView title = root.findViewById(id.voiceDialogTitle);
+    ViewGroup content = root.findViewById(id.voiceDialogContent);
+    assertNotNull(title);
+    assertNotNull(content.getBackground());
+    ImageView icon = content.findViewById(id.voiceToTextAnimationLayout).findViewById(id.voiceToTextAnimationIV);
+    assertNotNull(icon.getDrawable());
   }
 }
